@@ -1,0 +1,30 @@
+package com.calvano.rizzosfinepizza;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.appcelerator.kroll.KrollModule;
+import org.appcelerator.kroll.KrollRuntime;
+import org.appcelerator.kroll.runtime.v8.V8Runtime;
+import org.appcelerator.kroll.util.KrollAssetHelper;
+import org.appcelerator.titanium.TiApplication;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public final class LaunchTest
+{
+	/** Launching the activity starts the application, which registers its five modules. */
+	@Test
+	public void launchRegistersTheModules() {
+		RizzosPizzaAstoriaActivity activity = Robolectric.setupActivity(RizzosPizzaAstoriaActivity.class);
+		assertTrue(activity.getApplication() instanceof RizzosPizzaAstoriaApplication);
+		assertTrue(TiApplication.appInfo instanceof RizzosPizzaAstoriaAppInfo);
+		assertTrue(KrollAssetHelper.assetCrypt instanceof AssetCryptImpl);
+		V8Runtime runtime = (V8Runtime) KrollRuntime.getInstance();
+		assertEquals(5, runtime.externalModules.size());
+		assertEquals(runtime.externalModules.keySet(), KrollModule.customModuleInfos.keySet());
+	}
+}

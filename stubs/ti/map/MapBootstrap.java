@@ -1,0 +1,6 @@
+// Stand-in for the prebuilt Maps module's bootstrap.
+package ti.map;
+
+public final class MapBootstrap
+{
+}
