@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public final class LaunchTest
@@ -26,5 +27,13 @@ public final class LaunchTest
 		V8Runtime runtime = (V8Runtime) KrollRuntime.getInstance();
 		assertEquals(5, runtime.externalModules.size());
 		assertEquals(runtime.externalModules.keySet(), KrollModule.customModuleInfos.keySet());
+	}
+
+	/** The Maps module needs the app's own permission declared, under the name both Manifest classes give. */
+	@Test
+	public void mapsPermissionIsDeclared() throws Exception {
+		String name = Manifest.permission.MAPS_RECEIVE;
+		assertEquals(name, RuntimeEnvironment.getApplication().getPackageManager().getPermissionInfo(name, 0).name);
+		assertEquals(name, ti.modules.titanium.ui.Manifest.permission.MAPS_RECEIVE);
 	}
 }
