@@ -1,6 +1,7 @@
 package com.calvano.rizzosfinepizza;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.appcelerator.kroll.KrollModule;
@@ -17,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public final class LaunchTest
 {
-	/** Launching the activity starts the application, which registers its five modules. */
+	/** Launching starts the application, which registers five modules, and verifies them. */
 	@Test
 	public void launchRegistersTheModules() {
 		RizzosPizzaAstoriaActivity activity = Robolectric.setupActivity(RizzosPizzaAstoriaActivity.class);
@@ -27,6 +28,9 @@ public final class LaunchTest
 		V8Runtime runtime = (V8Runtime) KrollRuntime.getInstance();
 		assertEquals(5, runtime.externalModules.size());
 		assertEquals(runtime.externalModules.keySet(), KrollModule.customModuleInfos.keySet());
+		runtime.addExternalModule("no.info", Object.class);
+		assertEquals("No module info for no.info", assertThrows(IllegalStateException.class,
+			() -> Robolectric.setupActivity(RizzosPizzaAstoriaActivity.class)).getMessage());
 	}
 
 	/** The Maps module needs the app's own permission declared, under the name both Manifest classes give. */
