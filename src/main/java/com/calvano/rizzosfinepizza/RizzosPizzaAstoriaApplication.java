@@ -78,7 +78,6 @@ public final class RizzosPizzaAstoriaApplication extends TiApplication
      */
     @Override
     public void verifyCustomModules(TiRootActivity rootActivity) {
-        TiVerify verify = new TiVerify(rootActivity, this);
-        verify.verify();
+        new TiVerify(rootActivity, this).verify();
     }
 }
