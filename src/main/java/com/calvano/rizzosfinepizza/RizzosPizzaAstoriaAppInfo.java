@@ -63,9 +63,7 @@ public final class RizzosPizzaAstoriaAppInfo implements ITiAppInfo
 
 	@Override
 	public boolean isAnalyticsEnabled() {
-		// parseBoolean gives true only for "true" in any case; any other text, null included,
-		// gives false.
-		return Boolean.parseBoolean("true");
+		return true;
 	}
 
 	@Override
@@ -75,7 +73,7 @@ public final class RizzosPizzaAstoriaAppInfo implements ITiAppInfo
 
 	@Override
 	public boolean isFullscreen() {
-		return Boolean.parseBoolean("true");
+		return true;
 	}
 
 	@Override
